@@ -1,0 +1,5 @@
+package app.elbeno.carracinghighwaytraffic;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
