@@ -1,0 +1,6 @@
+package app.elbeno.carracinghighwaytraffic;
+
+import android.app.Activity;
+
+public class Main extends Activity {
+}
