@@ -3,11 +3,12 @@ package app.elbeno.carracinghighwaytraffic;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Window features must be requested before setContentView, or the platform throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
         new Thread() {
